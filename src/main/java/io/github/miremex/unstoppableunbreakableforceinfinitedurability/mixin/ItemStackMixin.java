@@ -16,7 +16,7 @@ public abstract class ItemStackMixin {
 			at = @At(value = "HEAD"),
 			cancellable = true
 	)
-	void noDamageUnlessArmor(int damage, class_57 player, CallbackInfo ci) {
+	void cancelDamage(int damage, class_57 player, CallbackInfo ci) {
 		// Cancelling at HEAD skips the entire original method, so no damage value or player ever
 		// reduces durability.
 		ci.cancel();

@@ -15,7 +15,7 @@ public class ModTest {
 	@Test
 	public void cancelsDamage() {
 		CallbackInfo ci = new CallbackInfo("method_697", true);
-		new ItemStackMixin() {}.noDamageUnlessArmor(5, null, ci);
+		new ItemStackMixin() {}.cancelDamage(5, null, ci);
 		assertTrue(ci.isCancelled());
 	}
 }
